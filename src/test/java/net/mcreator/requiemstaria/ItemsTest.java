@@ -6,10 +6,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 
 import net.minecraft.world.item.Item;
+import example.LoaderExample;
 import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
+  @BeforeAll
+  static void load() throws Exception {
+    LoaderExample.load();
+  }
+
   @Test
   void hammerStaysInTheGridOneDamageMoreUntilItBreaks() {
     ItemStack used = new ItemStack(HAMMER);
@@ -41,6 +48,7 @@ class ItemsTest {
       String layer = piece == COSMICITE_ARMOR_LEGGINGS ? "2" : "1";
       String texture = piece.getArmorTexture(new ItemStack(piece), null, null, null);
       assertEquals("requiemstaria:textures/models/armor/cosmicite_layer_" + layer + ".png", texture);
+      assertNotNull(ItemsTest.class.getResource(texture.replace("requiemstaria:", "/assets/requiemstaria/")));
     });
   }
 

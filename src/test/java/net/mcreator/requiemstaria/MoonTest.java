@@ -3,6 +3,7 @@ package net.mcreator.requiemstaria;
 import static net.mcreator.requiemstaria.init.RequiemstariaModItems.MOON;
 import static org.junit.jupiter.api.Assertions.*;
 
+import example.LoaderExample;
 import net.mcreator.requiemstaria.init.RequiemstariaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -18,16 +19,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class MoonTest {
-  private static final ResourceKey<Level> MOON_LEVEL = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("requiemstaria:moon"));
-  private final MinecraftServer server = new MinecraftServer();
-  private final ServerLevel overworld = new ServerLevel(server, Level.f_46428_, 64, Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_());
-  private final ServerLevel moon = new ServerLevel(server, MOON_LEVEL, 64, Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_());
-  private final Player player = new Player(overworld);
-  private final ItemStack stack = new ItemStack(MOON);
+  static final ResourceKey<Level> MOON_LEVEL = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("requiemstaria:moon"));
+  private ServerLevel overworld, moon;
+  private Player player;
+  private ItemStack stack;
+
+  @BeforeEach
+  void makeWorld() throws Exception {
+    MinecraftServer server = LoaderExample.makeWorld();
+    overworld = server.m_129880_(Level.f_46428_);
+    moon = server.m_129880_(MOON_LEVEL);
+    player = new Player(overworld);
+    stack = new ItemStack(MOON);
+  }
 
   private InteractionResult use(BlockPos clicked, Direction face) {
     return MOON.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, stack, clicked, face));
