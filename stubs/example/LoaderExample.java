@@ -1,4 +1,4 @@
-// Plays Forge's loader and Minecraft's world for the mod in this output folder: loads it, sets it up and makes its levels.
+// Plays Forge's loader and Minecraft's world for the mod in this output folder: loads it, sets it up, makes and generates its levels.
 package example;
 
 import java.lang.reflect.Method;
@@ -7,21 +7,32 @@ import java.lang.reflect.Type;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -29,6 +40,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 import net.minecraft.world.phys.Vec3;
@@ -45,6 +57,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class LoaderExample {
 	public static final ResourceLocation OVERWORLD_BIOME = new ResourceLocation("plains");
 	public static final Map<ResourceLocation, BiomeGenerationSettings.Builder> BIOME_FEATURES = new LinkedHashMap<>();
+	public static final Map<ResourceKey<Level>, ResourceLocation> LEVEL_BIOMES = new HashMap<>();
 	public static Object mod;
 	private static final List<Method> MOD_BUS = new ArrayList<>(), FORGE_BUS = new ArrayList<>();
 	private static Path classes;
@@ -103,6 +116,7 @@ public class LoaderExample {
 		load();
 		MinecraftServer server = new MinecraftServer();
 		new ServerLevel(server, Level.f_46428_, 64, Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_());
+		LEVEL_BIOMES.put(Level.f_46428_, OVERWORLD_BIOME);
 		try (Stream<Path> files = Files.walk(classes.resolve("data"), 3)) {
 			for (Path file : files.filter(file -> file.getParent().endsWith("dimension")).toList()) {
 				String name = file.getFileName().toString().replace(".json", "");
@@ -111,10 +125,24 @@ public class LoaderExample {
 				SurfaceBuilderBaseConfiguration surface = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.group(1))).m_47536_()
 						.m_47821_().get().m_74770_();
 				ResourceLocation dimension = new ResourceLocation(file.getParent().getParent().getFileName().toString(), name);
-				new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, dimension), 64, surface.m_6743_(), surface.m_6744_());
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, dimension);
+				new ServerLevel(server, key, 64, surface.m_6743_(), surface.m_6744_());
+				LEVEL_BIOMES.put(key, new ResourceLocation(biome.group(1)));
 			}
 		}
 		return server;
+	}
+
+	/**
+	 * Places the level's biome features, stage by stage, at the origin of each chunk in a square from 0, 0.
+	 */
+	public static void generate(ServerLevel level, int chunks, Random random) {
+		BiomeGenerationSettings.Builder generation = BIOME_FEATURES.get(LEVEL_BIOMES.get(level.m_46472_()));
+		for (int chunkX = 0; chunkX < chunks; chunkX++)
+			for (int chunkZ = 0; chunkZ < chunks; chunkZ++)
+				for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
+					for (Supplier<ConfiguredFeature<?, ?>> feature : generation.getFeatures(stage))
+						feature.get().place(level, random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -134,6 +162,20 @@ public class LoaderExample {
 		System.out.println("cave carver replaces: " + WorldCarver.f_64974_.f_64983_);
 		System.out.println("canyon carver replaces: " + WorldCarver.f_64976_.f_64983_);
 		DimensionSpecialEffects.f_108857_.forEach((effects, sky) -> System.out.println(effects + " sky colour: " + sky.m_5927_(new Vec3(1, 1, 1), 1)));
-		System.out.println("levels: " + server.levels.keySet());
+		Block titaniumOre = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("requiemstaria:titanium_ore"));
+		for (ServerLevel level : server.levels.values()) {
+			generate(level, 100, new Random(1));
+			System.out.println(level.m_46472_() + ", 100 x 100 chunks, structures placed: "
+					+ level.placedStructures.stream().collect(Collectors.groupingBy(Map.Entry::getKey, Collectors.counting())) + " at " + level.placedStructures);
+			System.out.println(level.m_46472_() + " titanium ore: " + level.blocks.entrySet().stream().filter(block -> block.getValue().m_60734_() == titaniumOre)
+					.mapToInt(block -> block.getKey().y()).summaryStatistics());
+		}
+		Player player = new Player(server.m_129880_(Level.f_46428_));
+		ItemStack moon = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("requiemstaria:moon")));
+		BlockPos clicked = new BlockPos(8, 63, 8);
+		InteractionResult result = moon.getItem().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, moon, clicked, Direction.UP));
+		System.out.println("Moon item used on the top of " + clicked + ": " + result + ", damage " + moon.m_41773_());
+		player.moveTo(clicked.m_142300_(Direction.UP));
+		System.out.println("the player stands in the portal and is now in " + player.level.m_46472_());
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.17.1's SoundEvent.
+// Stand-in for Minecraft 1.17.1's SoundEvent: sounds are played by the client, which is not modelled.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 }
