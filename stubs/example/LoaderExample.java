@@ -109,9 +109,6 @@ public class LoaderExample {
 		return (Class<?>) (argument instanceof ParameterizedType parameterized ? parameterized.getRawType() : argument);
 	}
 
-	/**
-	 * The overworld over grass and dirt, and a level for each dimension file the mod ships, over its biome's surface.
-	 */
 	public static MinecraftServer makeWorld() throws Exception {
 		load();
 		MinecraftServer server = new MinecraftServer();
@@ -122,20 +119,17 @@ public class LoaderExample {
 				String name = file.getFileName().toString().replace(".json", "");
 				Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(file));
 				biome.find();
-				SurfaceBuilderBaseConfiguration surface = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.group(1))).m_47536_()
-						.m_47821_().get().m_74770_();
+				ResourceLocation biomeName = new ResourceLocation(biome.group(1));
+				SurfaceBuilderBaseConfiguration surface = ForgeRegistries.BIOMES.getValue(biomeName).m_47536_().m_47821_().get().m_74770_();
 				ResourceLocation dimension = new ResourceLocation(file.getParent().getParent().getFileName().toString(), name);
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, dimension);
 				new ServerLevel(server, key, 64, surface.m_6743_(), surface.m_6744_());
-				LEVEL_BIOMES.put(key, new ResourceLocation(biome.group(1)));
+				LEVEL_BIOMES.put(key, biomeName);
 			}
 		}
 		return server;
 	}
 
-	/**
-	 * Places the level's biome features, stage by stage, at the origin of each chunk in a square from 0, 0.
-	 */
 	public static void generate(ServerLevel level, int chunks, Random random) {
 		BiomeGenerationSettings.Builder generation = BIOME_FEATURES.get(LEVEL_BIOMES.get(level.m_46472_()));
 		for (int chunkX = 0; chunkX < chunks; chunkX++)

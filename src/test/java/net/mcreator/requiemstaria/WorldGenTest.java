@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
   private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
-  /** Passes the features' one-in-a-thousand chance on every call. */
+  // Passes the features' one-in-a-thousand chance on every call.
   private final Random lucky = new Random(7) {
     public int nextInt(int bound) {
       return bound == 1000000 ? 0 : super.nextInt(bound);
