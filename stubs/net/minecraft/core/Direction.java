@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.17.1's Direction: the six faces of a block.
+// Stand-in for Minecraft 1.17.1's Direction: the block faces the mod's callers use.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0);
 
 	public final int x, y, z;
 

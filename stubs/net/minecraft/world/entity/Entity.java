@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Entity, with Forge's changeDimension: an entity in a level at a position.
+// Stand-in for Minecraft 1.17.1's Entity, with Forge's changeDimension: an entity in a level, where it keeps its position.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +9,6 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public Level level;
-	public BlockPos pos;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -25,7 +24,6 @@ public class Entity {
 	}
 
 	public void moveTo(BlockPos pos) {
-		this.pos = pos;
 		BlockState state = level.m_8055_(pos);
 		if (!state.m_60734_().properties.hasCollision)
 			state.m_60734_().m_7892_(state, level, pos, this);
