@@ -31,10 +31,6 @@ public class MoonItem extends Item {
     if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
       return InteractionResult.FAIL;
     }
-    double x = pos.m_123341_();
-    double y = pos.m_123342_();
-    double z = pos.m_123343_();
-
     boolean success = false;
     // The portal is spawned and the stack damaged by one only when m_46859_ holds for pos.
     // Otherwise nothing changes and FAIL is returned.

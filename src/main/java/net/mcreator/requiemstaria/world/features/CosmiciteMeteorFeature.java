@@ -61,7 +61,7 @@ public class CosmiciteMeteorFeature extends Feature<NoneFeatureConfiguration> {
 				// nextInt(50) + 16 gives 16 to 65. The +50 below lifts the origin 66 to 115 blocks
 				// above the heightmap.
 				j = j + context.m_159776_().nextInt(50) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 50, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 50, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

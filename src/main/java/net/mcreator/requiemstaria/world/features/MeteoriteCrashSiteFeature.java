@@ -64,7 +64,7 @@ public class MeteoriteCrashSiteFeature extends Feature<NoneFeatureConfiguration>
 				j = j - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The origin is buried 3 below that block. With height 70, it sits at y 66.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 3, k);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
