@@ -45,14 +45,14 @@ public class TitaniumOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Only generate in the overworld and the moon dimension
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		// Keys are compared by reference, as in the check above, so this relies on the newly built
 		// key being the same instance the level holds.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("requiemstaria:moon")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("requiemstaria:moon")))
 			dimensionCriteria = true;
 		// Returning false places nothing and skips the vein logic in the superclass.
 		if (!dimensionCriteria)
@@ -81,10 +81,7 @@ public class TitaniumOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Only the block is compared, so every state of that block matches and the random
 			// source is not used.
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
